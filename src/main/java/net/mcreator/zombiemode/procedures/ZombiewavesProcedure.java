@@ -16,7 +16,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class TestProcedure {
+public class ZombiewavesProcedure {
 	/**
 	 * Spawns three rounds, each with one tier-1 zombier and a random number of vanilla zombies.
 	 * Between rounds it queues extra single zombies. Does nothing when entity is null.

@@ -1,0 +1,5 @@
+// Stand-in for HumanoidModel.
+package net.minecraft.client.model;
+
+public record HumanoidModel<T>(Object root) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T> {
+	public static final EntityType<Zombie> f_20501_ = new EntityType<>();
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}

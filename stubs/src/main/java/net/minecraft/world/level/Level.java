@@ -1,0 +1,5 @@
+// Stand-in for Level.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}
