@@ -1,7 +1,6 @@
 package net.mcreator.zombiemode.command;
 
 import net.mcreator.zombiemode.procedures.ZombiewavesProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,11 +15,11 @@ public class StartZombieWavesCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "startzombiemode", which takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("startzombiemode").executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			int x = (int) arguments.getSource().m_81371_().m_7096_();
+			int y = (int) arguments.getSource().m_81371_().m_7098_();
+			int z = (int) arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// When the command source has no entity, a fake player stands in so the procedure
 			// never receives null.
 			if (entity == null)
