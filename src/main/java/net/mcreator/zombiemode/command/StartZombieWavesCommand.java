@@ -16,15 +16,11 @@ public class StartZombieWavesCommand {
 		// Registers "startzombiemode", which takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("startzombiemode").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			int x = (int) arguments.getSource().m_81371_().m_7096_();
-			int y = (int) arguments.getSource().m_81371_().m_7098_();
-			int z = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the command source has no entity, a fake player stands in so the procedure
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			ZombiewavesProcedure.execute(world, entity);
 			// Returns 0 whether or not anything was spawned.
 			return 0;

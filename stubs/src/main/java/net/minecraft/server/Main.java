@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -52,9 +51,9 @@ public class Main {
 					for (int i = Integer.parseInt(line.substring(5)); i > 0; i--)
 						server.tick();
 				else if (line.startsWith("/"))
-					server.dispatcher().execute(line.substring(1), new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+					server.dispatcher().execute(line.substring(1), new CommandSourceStack(level, player));
 				else
-					server.dispatcher().execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+					server.dispatcher().execute(line, new CommandSourceStack(level, null));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -15,9 +14,7 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
 	}
 	public long[] m_20183_() { return new long[] {(long) Math.floor(x), (long) Math.floor(y), (long) Math.floor(z)}; }
-	public int m_6350_() { return Math.round(yRot / 90) & 3; }
 	public EntityType<?> m_6095_() { return type; }
 }
