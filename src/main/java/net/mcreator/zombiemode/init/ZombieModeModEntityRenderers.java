@@ -1,7 +1,6 @@
 package net.mcreator.zombiemode.init;
 
 import net.mcreator.zombiemode.client.renderer.ZombierTier1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieModeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast makes the registry value fit the generic parameter of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) ZombieModeModEntities.ZOMBIER_TIER_1.get(), ZombierTier1Renderer::new);
+		event.registerEntityRenderer(ZombieModeModEntities.ZOMBIER_TIER_1.get(), ZombierTier1Renderer::new);
 	}
 }

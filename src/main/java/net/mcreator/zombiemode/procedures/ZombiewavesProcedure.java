@@ -38,7 +38,7 @@ public class ZombiewavesProcedure {
 		number = 1;
 		for (int index0 = 0; index0 < (int) (number); index0++) {
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ZombierTier1Entity((EntityType<ZombierTier1Entity>) ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
+				Entity entityToSpawn = new ZombierTier1Entity(ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
 				// Each axis gets its own offset: a draw between 20 and 25 times a draw between -1
 				// and 1. The spawn keeps the entity's y unchanged.
 				entityToSpawn.m_7678_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 20, 25) * Mth.m_216263_(RandomSource.m_216327_(), -1, 1), (entity.m_20186_()),
@@ -76,7 +76,7 @@ public class ZombiewavesProcedure {
 		// Second round, with the same layout as the first.
 		for (int index2 = 0; index2 < (int) (number); index2++) {
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ZombierTier1Entity((EntityType<ZombierTier1Entity>) ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
+				Entity entityToSpawn = new ZombierTier1Entity(ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
 				entityToSpawn.m_7678_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 20, 25) * Mth.m_216263_(RandomSource.m_216327_(), -1, 1), (entity.m_20186_()),
 						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 20, 25) * Mth.m_216263_(RandomSource.m_216327_(), -1, 1), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -109,7 +109,7 @@ public class ZombiewavesProcedure {
 		// Third round, with the same layout as the first.
 		for (int index4 = 0; index4 < (int) (number); index4++) {
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ZombierTier1Entity((EntityType<ZombierTier1Entity>) ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
+				Entity entityToSpawn = new ZombierTier1Entity(ZombieModeModEntities.ZOMBIER_TIER_1.get(), _serverLevel);
 				entityToSpawn.m_7678_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 20, 25) * Mth.m_216263_(RandomSource.m_216327_(), -1, 1), (entity.m_20186_()),
 						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 20, 25) * Mth.m_216263_(RandomSource.m_216327_(), -1, 1), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
