@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import net.mcreator.zombiemode.network.ZombieModeModVariables.MapVariables;
-import net.mcreator.zombiemode.procedures.SetvarbiableProcedure;
+import net.mcreator.zombiemode.procedures.SetVariableProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -46,7 +46,7 @@ class ZombieModeModTest {
 	void setvarbiableSetsNumber2ToBeSaved() {
 		var level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		level.m_8615_(0);
-		SetvarbiableProcedure.execute(level);
+		SetVariableProcedure.execute(level);
 		assertTrue(MapVariables.get(level).number2 == 1 && MapVariables.get(level).m_77764_() && level.m_46468_() == 13000);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class SetvarbiableProcedure {
+public class SetVariableProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only the server side sends the chat broadcast. A null server skips the message but not
 		// the rest.
