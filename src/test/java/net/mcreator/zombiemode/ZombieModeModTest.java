@@ -43,7 +43,7 @@ class ZombieModeModTest {
 	}
 
 	@Test
-	void setvarbiableSetsNumber2ToBeSaved() {
+	void setVariableSetsNumber2ToBeSaved() {
 		var level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		level.m_8615_(0);
 		SetVariableProcedure.execute(level);
